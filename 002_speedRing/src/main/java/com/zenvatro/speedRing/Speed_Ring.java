@@ -1,0 +1,85 @@
+package com.zenvatro.speedRing;
+
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.SidedProxy;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+
+@Mod(modid = Speed_Ring.MODID, name = "Speed Ring", version = "Alpha_1.0")
+public class Speed_Ring
+{
+    /**
+     * This value matches the "speedRing:" texture prefix below, so changing one means changing the
+     * other.
+     */
+    public static final String MODID = "speedRing";
+    public static Item speed_Ring;
+    public static Item removal_Ring;
+    public EntityPlayer player;
+    @Mod.Instance("Speed_Ring")
+    public static Speed_Ring instance;
+    /**
+     * FML fills this with ClientProxy on the client and CommonProxy on a dedicated server.
+     */
+    @SidedProxy(clientSide = "com.zenvatro.speedRing.Client.ClientProxy", serverSide = "com.zenvatro.speedRing.CommonProxy")
+    public static CommonProxy proxy;
+
+    /**
+     * This ignores its argument and always returns MODID.
+     */
+    public String getModId(String modID)
+    {
+        return MODID;
+    }
+
+    public void onEntityDeath(LivingDeathEvent event)
+    {
+        player.field_71075_bZ.func_82877_b(Speed_Increase_Ring.defaultSpeed);
+    }
+
+    //Preinitialization for items
+    @Mod.EventHandler
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        //Creating speed ring
+        this.speed_Ring = (new Speed_Increase_Ring()).func_77655_b("Speed_Ring").func_111206_d("speedRing:speedRing");
+        // Items are registered in preInit so they exist before load builds the recipe that uses
+        // them.
+        GameRegistry.registerItem(this.speed_Ring, "Speed_Ring", getModid());
+
+        //Creating remover ring
+        this.removal_Ring = (new removal_Ring()).func_77655_b("Removal_Ring").func_111206_d("speedRing:removalRing");
+        GameRegistry.registerItem(this.removal_Ring, "Removal_Ring", getModid());
+    }
+
+    //Base initialization stuff
+    @Mod.EventHandler
+    public void load(FMLInitializationEvent event)
+    {
+        //Crafting speed ring
+        ItemStack diamondStack = new ItemStack(Items.field_151045_i);
+        // Eight diamonds surround an empty centre to make one speed ring. The space in "y y"
+        // leaves the middle slot blank.
+        GameRegistry.addRecipe(new ItemStack(this.speed_Ring, 1), "yyy", "y y", "yyy", 'y', diamondStack);
+
+        //Client renderer registry
+        proxy.registerRenderers();
+    }
+
+    @Mod.EventHandler
+    public void postInit(FMLPreInitializationEvent e)
+    {
+    }
+
+    public static String getModid()
+    {
+        return MODID;
+    }
+}
