@@ -1,0 +1,4 @@
+// Baubles stand-in
+package baubles.api;
+
+public enum BaubleType { RING }

@@ -1,0 +1,4 @@
+// FML stand-in
+package cpw.mods.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
