@@ -55,7 +55,7 @@ public class Speed_Ring
         GameRegistry.registerItem(this.speed_Ring, "Speed_Ring", getModid());
 
         //Creating remover ring
-        this.removal_Ring = (new removal_Ring()).func_77655_b("Removal_Ring").func_111206_d("speedRing:removalRing");
+        this.removal_Ring = (new removal_Rock()).func_77655_b("Removal_Ring").func_111206_d("speedRing:removalRing");
         GameRegistry.registerItem(this.removal_Ring, "Removal_Ring", getModid());
     }
 
