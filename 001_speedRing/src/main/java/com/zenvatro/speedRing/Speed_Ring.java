@@ -4,12 +4,14 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 @Mod(modid = Speed_Ring.MODID, name = "Speed Ring", version = "Beta_1.0")
@@ -43,8 +45,12 @@ public class Speed_Ring {
     	return this.MODID;
     }
 	
+	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent event) {
-		player.field_71075_bZ.func_82877_b(Speed_Increase_Ring.defaultSpeed);
+		if (event.entityLiving instanceof EntityPlayer) {
+			player = (EntityPlayer) event.entityLiving;
+			player.field_71075_bZ.func_82877_b(Speed_Increase_Ring.defaultSpeed);
+		}
 	}
 	
 	@Mod.EventHandler
@@ -70,6 +76,7 @@ public class Speed_Ring {
 		
 		// Runs during init, after preInit has created and registered the items.
 		proxy.registerRenderers();
+		MinecraftForge.EVENT_BUS.register(this);
 	}
 	
 	@Mod.EventHandler
