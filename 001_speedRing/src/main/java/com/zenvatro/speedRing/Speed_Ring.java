@@ -40,10 +40,9 @@ public class Speed_Ring {
 	@SidedProxy(clientSide="com.zenvatro.speedRing.Client.ClientProxy", serverSide="com.zenvatro.speedRing.CommonProxy")
 	public static CommonProxy proxy;
 	
-    public String getModId(String modID)
-    {
-    	return this.MODID;
-    }
+	public String getModId(String modID) {
+		return MODID;
+	}
 	
 	@SubscribeEvent
 	public void onEntityDeath(LivingDeathEvent event) {
@@ -72,7 +71,7 @@ public class Speed_Ring {
 		//Recipes
 		ItemStack diamondStack = new ItemStack(Items.field_151045_i);
 		// Eight diamonds surround an empty centre slot and give one speed ring.
-		GameRegistry.addRecipe(new ItemStack(speed_Ring, 1), new Object[] {"yyy", "y y", "yyy", 'y', diamondStack, });
+		GameRegistry.addRecipe(new ItemStack(speed_Ring, 1), "yyy", "y y", "yyy", 'y', diamondStack);
 		
 		// Runs during init, after preInit has created and registered the items.
 		proxy.registerRenderers();
