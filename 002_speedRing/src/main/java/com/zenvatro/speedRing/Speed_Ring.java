@@ -18,8 +18,7 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 public class Speed_Ring
 {
     /**
-     * This value matches the "speedRing:" texture prefix below, so changing one means changing the
-     * other.
+     * Also the texture domain of the items below.
      */
     public static final String MODID = "speedRing";
     public static Item speed_Ring;
@@ -56,14 +55,14 @@ public class Speed_Ring
     public void preInit(FMLPreInitializationEvent event)
     {
         //Creating speed ring
-        this.speed_Ring = (new Speed_Increase_Ring()).func_77655_b("Speed_Ring").func_111206_d("speedRing:speedRing");
+        speed_Ring = new Speed_Increase_Ring().func_77655_b("Speed_Ring").func_111206_d(MODID + ":speedRing");
         // Items are registered in preInit so they exist before load builds the recipe that uses
         // them.
-        GameRegistry.registerItem(this.speed_Ring, "Speed_Ring", getModid());
+        GameRegistry.registerItem(speed_Ring, "Speed_Ring", getModid());
 
         //Creating remover ring
-        this.removal_Ring = (new removal_Rock()).func_77655_b("Removal_Ring").func_111206_d("speedRing:removalRing");
-        GameRegistry.registerItem(this.removal_Ring, "Removal_Ring", getModid());
+        removal_Ring = new removal_Rock().func_77655_b("Removal_Ring").func_111206_d(MODID + ":removalRing");
+        GameRegistry.registerItem(removal_Ring, "Removal_Ring", getModid());
     }
 
     //Base initialization stuff
@@ -74,7 +73,7 @@ public class Speed_Ring
         ItemStack diamondStack = new ItemStack(Items.field_151045_i);
         // Eight diamonds surround an empty centre to make one speed ring. The space in "y y"
         // leaves the middle slot blank.
-        GameRegistry.addRecipe(new ItemStack(this.speed_Ring, 1), "yyy", "y y", "yyy", 'y', diamondStack);
+        GameRegistry.addRecipe(new ItemStack(speed_Ring, 1), "yyy", "y y", "yyy", 'y', diamondStack);
 
         //Client renderer registry
         proxy.registerRenderers();
