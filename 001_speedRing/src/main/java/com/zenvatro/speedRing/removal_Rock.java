@@ -19,32 +19,32 @@ import net.minecraft.world.World;
 public class removal_Rock extends Item {
 
 	//Meta Data
-	private final String setInfo;
-	private final String setColor;
+	private final String info;
+	private final String color;
 
 	public removal_Rock() {
 		super();
 		this.func_77655_b("Removal_Rock");
-		this.func_111206_d(Speed_Ring.getModid() + ":" + "removalstone");
+		this.func_111206_d(Speed_Ring.getModid() + ":removalstone");
 		// Rocks never stack beyond one.
 		this.field_77777_bU = 1;
 		this.func_77637_a(CreativeTabs.field_78040_i);
-		this.setInfo = "Freedom! For a price......";
+		this.info = "Freedom! For a price......";
 		// The formatting code placed before the tooltip text sets its colour.
-		this.setColor = "\u00a74";
+		this.color = "\u00a74";
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void func_94581_a(IIconRegister iconRegister) {
-		this.field_77791_bV = iconRegister.func_94245_a(Speed_Ring.getModid() + ":" + "removalstone");
+		this.field_77791_bV = iconRegister.func_94245_a(Speed_Ring.getModid() + ":removalstone");
 	}
 
 	public void func_77624_a(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean bool) {
-		list.add(setToolTipData());
+		list.add(getToolTipData());
 	}
 
-	private String setToolTipData() {
-		return this.setColor + this.setInfo;
+	private String getToolTipData() {
+		return this.color + this.info;
 	}
 
 	@Override
