@@ -2,9 +2,10 @@
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.event.*;
+import cpw.mods.fml.common.eventhandler.EventBus;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
-import java.lang.reflect.*;
+import java.lang.reflect.Field;
 
 public class Loader {
 	public static void load(Class<?> mod, Side side) throws Exception {
@@ -14,8 +15,7 @@ public class Loader {
 		}
 		Object instance = mod.newInstance();
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() })
-			for (Method m : mod.getMethods())
-				if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event)) m.invoke(instance, event);
+			EventBus.call(instance, Mod.EventHandler.class, event);
 		if (side == Side.CLIENT) GameRegistry.items.values().forEach(item -> item.func_94581_a(name -> name));
 	}
 	public static void main(String[] args) throws Exception {
